@@ -8,7 +8,7 @@ import cat.gencat.justicia.org.xmlbeans.OrgRetornLlistatAssenyalamentsDocument;
 import cat.gencat.justicia.org.xmlbeans.OrgRetornLlistatAssenyalamentsDocument.OrgRetornLlistatAssenyalaments.Assenyalament;
 
 /**
- * Reads a hearing-list reply, prints its hearings, then builds the request that lists the hearings of the same procedure.
+ * Reads a hearing-list reply, prints its hearings, then, if it holds any, builds the request that lists the hearings of the same procedure.
  */
 public class Example
 {
@@ -21,6 +21,11 @@ public class Example
         {
             System.out.printf( "%s  %tF  %s-%s  %s%n", hearing.getIdAssenyalament(), hearing.getDataAsseny(),
                                hearing.getHoraInici(), hearing.getHoraFi(), hearing.getTitol() );
+        }
+        if ( hearings.length == 0 )
+        {
+            System.out.println( "no hearings" );
+            return;
         }
 
         OrgLlistatAssenyalamentsDocument request = OrgLlistatAssenyalamentsDocument.Factory.newInstance();
