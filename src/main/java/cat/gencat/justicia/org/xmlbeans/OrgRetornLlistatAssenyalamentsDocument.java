@@ -30,22 +30,22 @@ public interface OrgRetornLlistatAssenyalamentsDocument extends XmlObject
                     .resolveHandle( "orgretornllistatassenyalamentsc9e2doctype" );
 
     /**
-     * Gets the "ORG_retornLlistatAssenyalaments" element
+     * Gets the "orgRetornLlistatAssenyalaments" element
      */
     OrgRetornLlistatAssenyalamentsDocument.OrgRetornLlistatAssenyalaments getOrgRetornLlistatAssenyalaments();
 
     /**
-     * Sets the "ORG_retornLlistatAssenyalaments" element
+     * Sets the "orgRetornLlistatAssenyalaments" element
      */
     void setOrgRetornLlistatAssenyalaments( OrgRetornLlistatAssenyalamentsDocument.OrgRetornLlistatAssenyalaments orgRetornLlistatAssenyalaments );
 
     /**
-     * Appends and returns a new empty "ORG_retornLlistatAssenyalaments" element
+     * Appends and returns a new empty "orgRetornLlistatAssenyalaments" element
      */
     OrgRetornLlistatAssenyalamentsDocument.OrgRetornLlistatAssenyalaments addNewOrgRetornLlistatAssenyalaments();
 
     /**
-     * An XML ORG_retornLlistatAssenyalaments element.
+     * An XML orgRetornLlistatAssenyalaments element.
      *
      * This is a complex type.
      */
@@ -85,43 +85,43 @@ public interface OrgRetornLlistatAssenyalamentsDocument extends XmlObject
                         .resolveHandle( "orgretornllistatassenyalaments011belemtype" );
 
         /**
-         * Gets array of all "Assenyalament" elements
+         * Gets array of all "assenyalament" elements
          */
         cat.gencat.justicia.org.xmlbeans.OrgRetornLlistatAssenyalamentsDocument.OrgRetornLlistatAssenyalaments.Assenyalament[] getAssenyalamentArray();
 
         /**
-         * Gets ith "Assenyalament" element
+         * Gets ith "assenyalament" element
          */
         cat.gencat.justicia.org.xmlbeans.OrgRetornLlistatAssenyalamentsDocument.OrgRetornLlistatAssenyalaments.Assenyalament getAssenyalamentArray( int i );
 
         /**
-         * Returns number of "Assenyalament" element
+         * Returns number of "assenyalament" element
          */
         int sizeOfAssenyalamentArray();
 
         /**
-         * Sets array of all "Assenyalament" element
+         * Sets array of all "assenyalament" element
          */
         void setAssenyalamentArray( cat.gencat.justicia.org.xmlbeans.OrgRetornLlistatAssenyalamentsDocument.OrgRetornLlistatAssenyalaments.Assenyalament[] assenyalamentArray );
 
         /**
-         * Sets ith "Assenyalament" element
+         * Sets ith "assenyalament" element
          */
         void setAssenyalamentArray( int i,
                                     cat.gencat.justicia.org.xmlbeans.OrgRetornLlistatAssenyalamentsDocument.OrgRetornLlistatAssenyalaments.Assenyalament assenyalament );
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "Assenyalament" element
+         * Inserts and returns a new empty value (as xml) as the ith "assenyalament" element
          */
         cat.gencat.justicia.org.xmlbeans.OrgRetornLlistatAssenyalamentsDocument.OrgRetornLlistatAssenyalaments.Assenyalament insertNewAssenyalament( int i );
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "Assenyalament" element
+         * Appends and returns a new empty value (as xml) as the last "assenyalament" element
          */
         cat.gencat.justicia.org.xmlbeans.OrgRetornLlistatAssenyalamentsDocument.OrgRetornLlistatAssenyalaments.Assenyalament addNewAssenyalament();
 
         /**
-         * Removes the ith "Assenyalament" element
+         * Removes the ith "assenyalament" element
          */
         void removeAssenyalament( int i );
 
@@ -176,7 +176,7 @@ public interface OrgRetornLlistatAssenyalamentsDocument extends XmlObject
         void unsetDescError();
 
         /**
-         * An XML Assenyalament element.
+         * An XML assenyalament element.
          *
          * This is a complex type.
          */
@@ -212,342 +212,342 @@ public interface OrgRetornLlistatAssenyalamentsDocument extends XmlObject
                             .resolveHandle( "assenyalamenteacaelemtype" );
 
             /**
-             * Gets the "IdAssenyalament" element
+             * Gets the "idAssenyalament" element
              */
             java.math.BigInteger getIdAssenyalament();
 
             /**
-             * Gets (as xml) the "IdAssenyalament" element
+             * Gets (as xml) the "idAssenyalament" element
              */
             XmlInteger xgetIdAssenyalament();
 
             /**
-             * Sets the "IdAssenyalament" element
+             * Sets the "idAssenyalament" element
              */
             void setIdAssenyalament( java.math.BigInteger idAssenyalament );
 
             /**
-             * Sets (as xml) the "IdAssenyalament" element
+             * Sets (as xml) the "idAssenyalament" element
              */
             void xsetIdAssenyalament( XmlInteger idAssenyalament );
 
             /**
-             * Gets the "IdTipusAssenyalament" element
+             * Gets the "idTipusAssenyalament" element
              */
             java.math.BigInteger getIdTipusAssenyalament();
 
             /**
-             * Gets (as xml) the "IdTipusAssenyalament" element
+             * Gets (as xml) the "idTipusAssenyalament" element
              */
             XmlInteger xgetIdTipusAssenyalament();
 
             /**
-             * True if has "IdTipusAssenyalament" element
+             * True if has "idTipusAssenyalament" element
              */
             boolean isSetIdTipusAssenyalament();
 
             /**
-             * Sets the "IdTipusAssenyalament" element
+             * Sets the "idTipusAssenyalament" element
              */
             void setIdTipusAssenyalament( java.math.BigInteger idTipusAssenyalament );
 
             /**
-             * Sets (as xml) the "IdTipusAssenyalament" element
+             * Sets (as xml) the "idTipusAssenyalament" element
              */
             void xsetIdTipusAssenyalament( XmlInteger idTipusAssenyalament );
 
             /**
-             * Unsets the "IdTipusAssenyalament" element
+             * Unsets the "idTipusAssenyalament" element
              */
             void unsetIdTipusAssenyalament();
 
             /**
-             * Gets the "NomTipusAssenyalament" element
+             * Gets the "nomTipusAssenyalament" element
              */
             java.lang.String getNomTipusAssenyalament();
 
             /**
-             * Gets (as xml) the "NomTipusAssenyalament" element
+             * Gets (as xml) the "nomTipusAssenyalament" element
              */
             XmlString xgetNomTipusAssenyalament();
 
             /**
-             * True if has "NomTipusAssenyalament" element
+             * True if has "nomTipusAssenyalament" element
              */
             boolean isSetNomTipusAssenyalament();
 
             /**
-             * Sets the "NomTipusAssenyalament" element
+             * Sets the "nomTipusAssenyalament" element
              */
             void setNomTipusAssenyalament( java.lang.String nomTipusAssenyalament );
 
             /**
-             * Sets (as xml) the "NomTipusAssenyalament" element
+             * Sets (as xml) the "nomTipusAssenyalament" element
              */
             void xsetNomTipusAssenyalament( XmlString nomTipusAssenyalament );
 
             /**
-             * Unsets the "NomTipusAssenyalament" element
+             * Unsets the "nomTipusAssenyalament" element
              */
             void unsetNomTipusAssenyalament();
 
             /**
-             * Gets the "Titol" element
+             * Gets the "titol" element
              */
             java.lang.String getTitol();
 
             /**
-             * Gets (as xml) the "Titol" element
+             * Gets (as xml) the "titol" element
              */
             XmlString xgetTitol();
 
             /**
-             * True if has "Titol" element
+             * True if has "titol" element
              */
             boolean isSetTitol();
 
             /**
-             * Sets the "Titol" element
+             * Sets the "titol" element
              */
             void setTitol( java.lang.String titol );
 
             /**
-             * Sets (as xml) the "Titol" element
+             * Sets (as xml) the "titol" element
              */
             void xsetTitol( XmlString titol );
 
             /**
-             * Unsets the "Titol" element
+             * Unsets the "titol" element
              */
             void unsetTitol();
 
             /**
-             * Gets the "Observacions" element
+             * Gets the "observacions" element
              */
             java.lang.String getObservacions();
 
             /**
-             * Gets (as xml) the "Observacions" element
+             * Gets (as xml) the "observacions" element
              */
             XmlString xgetObservacions();
 
             /**
-             * True if has "Observacions" element
+             * True if has "observacions" element
              */
             boolean isSetObservacions();
 
             /**
-             * Sets the "Observacions" element
+             * Sets the "observacions" element
              */
             void setObservacions( java.lang.String observacions );
 
             /**
-             * Sets (as xml) the "Observacions" element
+             * Sets (as xml) the "observacions" element
              */
             void xsetObservacions( XmlString observacions );
 
             /**
-             * Unsets the "Observacions" element
+             * Unsets the "observacions" element
              */
             void unsetObservacions();
 
             /**
-             * Gets the "IdProcediment" element
+             * Gets the "idProcediment" element
              */
             java.math.BigInteger getIdProcediment();
 
             /**
-             * Gets (as xml) the "IdProcediment" element
+             * Gets (as xml) the "idProcediment" element
              */
             XmlInteger xgetIdProcediment();
 
             /**
-             * True if has "IdProcediment" element
+             * True if has "idProcediment" element
              */
             boolean isSetIdProcediment();
 
             /**
-             * Sets the "IdProcediment" element
+             * Sets the "idProcediment" element
              */
             void setIdProcediment( java.math.BigInteger idProcediment );
 
             /**
-             * Sets (as xml) the "IdProcediment" element
+             * Sets (as xml) the "idProcediment" element
              */
             void xsetIdProcediment( XmlInteger idProcediment );
 
             /**
-             * Unsets the "IdProcediment" element
+             * Unsets the "idProcediment" element
              */
             void unsetIdProcediment();
 
             /**
-             * Gets the "CodiIdioma" element
+             * Gets the "codiIdioma" element
              */
             java.lang.String getCodiIdioma();
 
             /**
-             * Gets (as xml) the "CodiIdioma" element
+             * Gets (as xml) the "codiIdioma" element
              */
             XmlString xgetCodiIdioma();
 
             /**
-             * Sets the "CodiIdioma" element
+             * Sets the "codiIdioma" element
              */
             void setCodiIdioma( java.lang.String codiIdioma );
 
             /**
-             * Sets (as xml) the "CodiIdioma" element
+             * Sets (as xml) the "codiIdioma" element
              */
             void xsetCodiIdioma( XmlString codiIdioma );
 
             /**
-             * Gets the "DataAsseny" element
+             * Gets the "dataAsseny" element
              */
             java.util.Calendar getDataAsseny();
 
             /**
-             * Gets (as xml) the "DataAsseny" element
+             * Gets (as xml) the "dataAsseny" element
              */
             XmlDate xgetDataAsseny();
 
             /**
-             * Sets the "DataAsseny" element
+             * Sets the "dataAsseny" element
              */
             void setDataAsseny( java.util.Calendar dataAsseny );
 
             /**
-             * Sets (as xml) the "DataAsseny" element
+             * Sets (as xml) the "dataAsseny" element
              */
             void xsetDataAsseny( XmlDate dataAsseny );
 
             /**
-             * Gets the "HoraInici" element
+             * Gets the "horaInici" element
              */
             java.lang.String getHoraInici();
 
             /**
-             * Gets (as xml) the "HoraInici" element
+             * Gets (as xml) the "horaInici" element
              */
             XmlString xgetHoraInici();
 
             /**
-             * Sets the "HoraInici" element
+             * Sets the "horaInici" element
              */
             void setHoraInici( java.lang.String horaInici );
 
             /**
-             * Sets (as xml) the "HoraInici" element
+             * Sets (as xml) the "horaInici" element
              */
             void xsetHoraInici( XmlString horaInici );
 
             /**
-             * Gets the "HoraFi" element
+             * Gets the "horaFi" element
              */
             java.lang.String getHoraFi();
 
             /**
-             * Gets (as xml) the "HoraFi" element
+             * Gets (as xml) the "horaFi" element
              */
             XmlString xgetHoraFi();
 
             /**
-             * Sets the "HoraFi" element
+             * Sets the "horaFi" element
              */
             void setHoraFi( java.lang.String horaFi );
 
             /**
-             * Sets (as xml) the "HoraFi" element
+             * Sets (as xml) the "horaFi" element
              */
             void xsetHoraFi( XmlString horaFi );
 
             /**
-             * Gets the "IdColabora" element
+             * Gets the "idColabora" element
              */
             java.math.BigInteger getIdColabora();
 
             /**
-             * Gets (as xml) the "IdColabora" element
+             * Gets (as xml) the "idColabora" element
              */
             XmlInteger xgetIdColabora();
 
             /**
-             * True if has "IdColabora" element
+             * True if has "idColabora" element
              */
             boolean isSetIdColabora();
 
             /**
-             * Sets the "IdColabora" element
+             * Sets the "idColabora" element
              */
             void setIdColabora( java.math.BigInteger idColabora );
 
             /**
-             * Sets (as xml) the "IdColabora" element
+             * Sets (as xml) the "idColabora" element
              */
             void xsetIdColabora( XmlInteger idColabora );
 
             /**
-             * Unsets the "IdColabora" element
+             * Unsets the "idColabora" element
              */
             void unsetIdColabora();
 
             /**
-             * Gets the "IdIntervinent" element
+             * Gets the "idIntervinent" element
              */
             java.math.BigInteger getIdIntervinent();
 
             /**
-             * Gets (as xml) the "IdIntervinent" element
+             * Gets (as xml) the "idIntervinent" element
              */
             XmlInteger xgetIdIntervinent();
 
             /**
-             * True if has "IdIntervinent" element
+             * True if has "idIntervinent" element
              */
             boolean isSetIdIntervinent();
 
             /**
-             * Sets the "IdIntervinent" element
+             * Sets the "idIntervinent" element
              */
             void setIdIntervinent( java.math.BigInteger idIntervinent );
 
             /**
-             * Sets (as xml) the "IdIntervinent" element
+             * Sets (as xml) the "idIntervinent" element
              */
             void xsetIdIntervinent( XmlInteger idIntervinent );
 
             /**
-             * Unsets the "IdIntervinent" element
+             * Unsets the "idIntervinent" element
              */
             void unsetIdIntervinent();
 
             /**
-             * Gets the "DescRecurs" element
+             * Gets the "descRecurs" element
              */
             java.lang.String getDescRecurs();
 
             /**
-             * Gets (as xml) the "DescRecurs" element
+             * Gets (as xml) the "descRecurs" element
              */
             XmlString xgetDescRecurs();
 
             /**
-             * True if has "DescRecurs" element
+             * True if has "descRecurs" element
              */
             boolean isSetDescRecurs();
 
             /**
-             * Sets the "DescRecurs" element
+             * Sets the "descRecurs" element
              */
             void setDescRecurs( java.lang.String descRecurs );
 
             /**
-             * Sets (as xml) the "DescRecurs" element
+             * Sets (as xml) the "descRecurs" element
              */
             void xsetDescRecurs( XmlString descRecurs );
 
             /**
-             * Unsets the "DescRecurs" element
+             * Unsets the "descRecurs" element
              */
             void unsetDescRecurs();
         }

@@ -29,22 +29,22 @@ public interface OrgTipusAssenyDocument extends XmlObject
                     .resolveHandle( "orgtipusasseny707bdoctype" );
 
     /**
-     * Gets the "ORG_tipusAsseny" element
+     * Gets the "orgTipusAsseny" element
      */
     OrgTipusAssenyDocument.OrgTipusAsseny getOrgTipusAsseny();
 
     /**
-     * Sets the "ORG_tipusAsseny" element
+     * Sets the "orgTipusAsseny" element
      */
     void setOrgTipusAsseny( OrgTipusAssenyDocument.OrgTipusAsseny orgTipusAsseny );
 
     /**
-     * Appends and returns a new empty "ORG_tipusAsseny" element
+     * Appends and returns a new empty "orgTipusAsseny" element
      */
     OrgTipusAssenyDocument.OrgTipusAsseny addNewOrgTipusAsseny();
 
     /**
-     * An XML ORG_tipusAsseny element.
+     * An XML orgTipusAsseny element.
      *
      * This is a complex type.
      */
@@ -83,62 +83,62 @@ public interface OrgTipusAssenyDocument extends XmlObject
                         .resolveHandle( "orgtipusasseny963belemtype" );
 
         /**
-         * Gets the "CodiIdioma" element
+         * Gets the "codiIdioma" element
          */
         java.lang.String getCodiIdioma();
 
         /**
-         * Gets (as xml) the "CodiIdioma" element
+         * Gets (as xml) the "codiIdioma" element
          */
         XmlString xgetCodiIdioma();
 
         /**
-         * True if has "CodiIdioma" element
+         * True if has "codiIdioma" element
          */
         boolean isSetCodiIdioma();
 
         /**
-         * Sets the "CodiIdioma" element
+         * Sets the "codiIdioma" element
          */
         void setCodiIdioma( java.lang.String codiIdioma );
 
         /**
-         * Sets (as xml) the "CodiIdioma" element
+         * Sets (as xml) the "codiIdioma" element
          */
         void xsetCodiIdioma( XmlString codiIdioma );
 
         /**
-         * Unsets the "CodiIdioma" element
+         * Unsets the "codiIdioma" element
          */
         void unsetCodiIdioma();
 
         /**
-         * Gets the "IdTipusAsseny" element
+         * Gets the "idTipusAsseny" element
          */
         java.math.BigInteger getIdTipusAsseny();
 
         /**
-         * Gets (as xml) the "IdTipusAsseny" element
+         * Gets (as xml) the "idTipusAsseny" element
          */
         XmlInteger xgetIdTipusAsseny();
 
         /**
-         * True if has "IdTipusAsseny" element
+         * True if has "idTipusAsseny" element
          */
         boolean isSetIdTipusAsseny();
 
         /**
-         * Sets the "IdTipusAsseny" element
+         * Sets the "idTipusAsseny" element
          */
         void setIdTipusAsseny( java.math.BigInteger idTipusAsseny );
 
         /**
-         * Sets (as xml) the "IdTipusAsseny" element
+         * Sets (as xml) the "idTipusAsseny" element
          */
         void xsetIdTipusAsseny( XmlInteger idTipusAsseny );
 
         /**
-         * Unsets the "IdTipusAsseny" element
+         * Unsets the "idTipusAsseny" element
          */
         void unsetIdTipusAsseny();
 
